@@ -1,0 +1,33 @@
+// Stand-in for the host: Minecraft 1.20.1, living entities: their effects, counted down each tick.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+
+public class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
+	public LivingEntity(Level level) {
+		super(level);
+	}
+
+	public void m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect, effect);
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return effects.get(effect);
+	}
+
+	public void tick() {
+		effects.values().removeIf(effect -> effect.duration != -1 && --effect.duration <= 0);
+	}
+}
