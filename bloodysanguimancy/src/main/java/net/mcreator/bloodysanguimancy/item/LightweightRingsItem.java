@@ -1,6 +1,6 @@
 package net.mcreator.bloodysanguimancy.item;
 
-import net.mcreator.bloodysanguimancy.procedures.Rings1WhileBaubleIsEquippedTickProcedure;
+import net.mcreator.bloodysanguimancy.procedures.LightweightRingsWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,6 +21,6 @@ public class LightweightRingsItem extends Item implements ICurioItem {
 	 * Passes the wearer's own level, so map variables change in the world the wearer is in.
 	 */
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		Rings1WhileBaubleIsEquippedTickProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
+		LightweightRingsWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity().m_9236_(), slotContext.entity());
 	}
 }

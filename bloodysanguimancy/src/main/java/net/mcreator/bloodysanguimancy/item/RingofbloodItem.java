@@ -1,6 +1,6 @@
 package net.mcreator.bloodysanguimancy.item;
 
-import net.mcreator.bloodysanguimancy.procedures.RingofFlameWhileBaubleIsEquippedTickProcedure;
+import net.mcreator.bloodysanguimancy.procedures.RingofbloodWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,6 +21,6 @@ public class RingofbloodItem extends Item implements ICurioItem {
 	 * the ring is worn.
 	 */
 	public void curioTick(SlotContext slotContext, ItemStack stack) {
-		RingofFlameWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+		RingofbloodWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

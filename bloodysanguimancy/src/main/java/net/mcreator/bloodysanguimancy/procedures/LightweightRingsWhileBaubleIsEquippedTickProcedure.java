@@ -9,7 +9,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
-public class Rings1WhileBaubleIsEquippedTickProcedure {
+public class LightweightRingsWhileBaubleIsEquippedTickProcedure {
 	/**
 	 * Meant to be called every tick while worn. Each of the three effects lasts 2 ticks, so they
 	 * end once this stops being called.

@@ -5,7 +5,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
-public class RingofFlameWhileBaubleIsEquippedTickProcedure {
+public class RingofbloodWhileBaubleIsEquippedTickProcedure {
 	/**
 	 * Meant to be called every tick while worn. It puts out fire, then keeps a 60-tick effect
 	 * renewed.
