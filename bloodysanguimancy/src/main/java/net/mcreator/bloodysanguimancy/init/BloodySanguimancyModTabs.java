@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,28 +18,28 @@ public class BloodySanguimancyModTabs {
 	 * items register.
 	 */
 	public static final RegistryObject<CreativeModeTab> BLOODY = REGISTRY.register("bloody",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bloody_sanguimancy.bloody")).m_257737_(() -> new ItemStack((ItemLike) BloodySanguimancyModItems.DROPOFBLOOD.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.bloody_sanguimancy.bloody")).m_257737_(() -> new ItemStack(BloodySanguimancyModItems.DROPOFBLOOD.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in the tab in exactly this order, independent of registration
 				// order in the item class; an item left out here is missing from this tab.
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.IRONWIRE.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.GOLDWIRE.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.TORNGOLDWIRE.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.WIRECUTTERS.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.DIAMOND_WIRE_CUTTERS.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.EYE.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.OINTMENT.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.DROPOFBLOOD.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.FIERYBLOOD.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.STIL.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.DESICCANT_SKELETON_BONE.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.STICK_COVERED_WITH_OINTMENT.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.HANDLE.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.FANG.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.INK_FANG.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.ODNORAZOVOIELIEZVIIE.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.RITUAL_KNIFE.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.AMULETKHOGLINA.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.RINGOFBLOOD.get());
-				tabData.m_246326_((ItemLike) BloodySanguimancyModItems.LIGHTWEIGHT_RINGS.get());
+				tabData.m_246326_(BloodySanguimancyModItems.IRONWIRE.get());
+				tabData.m_246326_(BloodySanguimancyModItems.GOLDWIRE.get());
+				tabData.m_246326_(BloodySanguimancyModItems.TORNGOLDWIRE.get());
+				tabData.m_246326_(BloodySanguimancyModItems.WIRECUTTERS.get());
+				tabData.m_246326_(BloodySanguimancyModItems.DIAMOND_WIRE_CUTTERS.get());
+				tabData.m_246326_(BloodySanguimancyModItems.EYE.get());
+				tabData.m_246326_(BloodySanguimancyModItems.OINTMENT.get());
+				tabData.m_246326_(BloodySanguimancyModItems.DROPOFBLOOD.get());
+				tabData.m_246326_(BloodySanguimancyModItems.FIERYBLOOD.get());
+				tabData.m_246326_(BloodySanguimancyModItems.STIL.get());
+				tabData.m_246326_(BloodySanguimancyModItems.DESICCANT_SKELETON_BONE.get());
+				tabData.m_246326_(BloodySanguimancyModItems.STICK_COVERED_WITH_OINTMENT.get());
+				tabData.m_246326_(BloodySanguimancyModItems.HANDLE.get());
+				tabData.m_246326_(BloodySanguimancyModItems.FANG.get());
+				tabData.m_246326_(BloodySanguimancyModItems.INK_FANG.get());
+				tabData.m_246326_(BloodySanguimancyModItems.ODNORAZOVOIELIEZVIIE.get());
+				tabData.m_246326_(BloodySanguimancyModItems.RITUAL_KNIFE.get());
+				tabData.m_246326_(BloodySanguimancyModItems.AMULETKHOGLINA.get());
+				tabData.m_246326_(BloodySanguimancyModItems.RINGOFBLOOD.get());
+				tabData.m_246326_(BloodySanguimancyModItems.LIGHTWEIGHT_RINGS.get());
 			}).m_257652_());
 }

@@ -1,7 +1,6 @@
 package net.mcreator.bloodysanguimancy.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,8 +13,7 @@ public class SoundItem extends RecordItem {
 	 */
 	public SoundItem() {
 		super(2,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("bloodysanguimancy:fd")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bloodysanguimancy:fd")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 600);
 	}
 }

@@ -15,8 +15,7 @@ public class AssaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((BloodysanguimancyModVariables.MapVariables
-				.get(world)).assasin == 1.0D) {
+		if (BloodysanguimancyModVariables.MapVariables.get(world).assasin == 1.0D) {
 			if (entity instanceof LivingEntity) {
 				LivingEntity _entity = (LivingEntity) entity;
 				// The effect is applied only on the server side.
