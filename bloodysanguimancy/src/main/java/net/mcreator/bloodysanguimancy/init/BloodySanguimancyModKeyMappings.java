@@ -10,12 +10,14 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class BloodySanguimancyModKeyMappings {
 	/**
-	 * Default key code 70 is GLFW's F key; players can rebind it, and the name is a lang key.
+	 * The default key is F; players can rebind it, and the name is a lang key.
 	 */
-	public static final KeyMapping JUMPKEY = new KeyMapping("key.bloody_sanguimancy.jumpkey", 70, "key.categories.movement") {
+	public static final KeyMapping JUMPKEY = new KeyMapping("key.bloody_sanguimancy.jumpkey", GLFW.GLFW_KEY_F, "key.categories.movement") {
 		// Remembers the previous state so only the press edge, not every held repeat, triggers the
 		// action.
 		private boolean isDownOld = false;
