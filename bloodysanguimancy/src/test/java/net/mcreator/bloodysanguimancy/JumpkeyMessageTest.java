@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class JumpkeyMessageTest {
 	static void assertMotion(Entity entity, double x, double y, double z) {
@@ -19,8 +20,8 @@ class JumpkeyMessageTest {
 	}
 
 	static void press() {
-		KeyMapping.set(70, true);
-		KeyMapping.set(70, false);
+		KeyMapping.set(GLFW.GLFW_KEY_F, true);
+		KeyMapping.set(GLFW.GLFW_KEY_F, false);
 	}
 
 	@Test
@@ -30,14 +31,14 @@ class JumpkeyMessageTest {
 		Player server = minecraft.server.player, client = minecraft.f_91074_;
 		server.lookAngle = new Vec3(0, 0.5, 1);
 		client.lookAngle = new Vec3(1, 0, 0);
-		KeyMapping.set(70, true);
+		KeyMapping.set(GLFW.GLFW_KEY_F, true);
 		assertMotion(server, 0, 1, 2);
 		assertMotion(client, 2, 0, 0);
 		ItemsTest.assertEffect(server, MobEffects.f_19597_, 120);
 		client.deltaMovement = server.deltaMovement = new Vec3(0, 0, 0);
-		KeyMapping.set(70, true);
+		KeyMapping.set(GLFW.GLFW_KEY_F, true);
 		assertMotion(client, 0, 0, 0);
-		KeyMapping.set(70, false);
+		KeyMapping.set(GLFW.GLFW_KEY_F, false);
 		press();
 		assertMotion(server, 0, 0, 0);
 		assertMotion(client, 2, 0, 0);
